@@ -58,14 +58,14 @@ public class Projector {
 	}
 
 	public LightVisual getVisual(UUID uuid) {
-		return this.visualMap.getOrDefault(uuid, null);
+		return this.visualMap.get(uuid);
 	}
 
 	/**
 	 * True only while the player has a registered visual.
 	 */
 	public boolean canSee(Player player) {
-		return player == null ? false : contains(player.getUniqueId());
+		return player != null && contains(player.getUniqueId());
 	}
 
 	public boolean contains(UUID uuid) {
