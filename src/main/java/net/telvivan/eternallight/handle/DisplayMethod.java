@@ -7,10 +7,7 @@ public enum DisplayMethod {
 	SMOOTH;
 
 
-	private static DisplayMethod[] values;
-	static {
-		values = DisplayMethod.values();
-	}
+	private static DisplayMethod[] values = DisplayMethod.values();
 
 	public static DisplayMethod find(String str) {
 		str = str.toLowerCase();
