@@ -10,10 +10,8 @@ public abstract class BukkitRunnable implements Runnable {
 
 	private static final List<Runnable> timers = new ArrayList<>();
 
-	public BukkitTask runTaskTimer(Plugin plugin, long delay, long period) {
+	public void runTaskTimer(Plugin plugin, long delay, long period) {
 		timers.add(this);
-		return new BukkitTask() {
-		};
 	}
 
 	public static void runTimers() {
